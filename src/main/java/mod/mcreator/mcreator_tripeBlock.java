@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_tripeBlock {
+
+	public static Block block = new Block(Material.field_151573_f).func_149663_c("tripeblock").setRegistryName("tripeblock");
+
+	static {
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not part of the mod.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}
