@@ -6,14 +6,14 @@ import net.minecraft.util.math.BlockPos;
 
 public class NextTickListEntry {
 
-	public final BlockPos field_180282_a;
+	public final BlockPos position;
 
 	public final Block block;
 
 	public final int delay;
 
 	public NextTickListEntry(BlockPos position, Block block, int delay) {
-		this.field_180282_a = position;
+		this.position = position;
 		this.block = block;
 		this.delay = delay;
 	}

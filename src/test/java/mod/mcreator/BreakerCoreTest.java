@@ -64,7 +64,7 @@ class BreakerCoreTest {
 		world.func_180501_a(CORE, mcreator_breakerCore.block.func_176223_P(), 3);
 		assertEquals(1, world.scheduledTicks.size());
 		NextTickListEntry tick = world.scheduledTicks.get(0);
-		assertEquals(CORE, tick.field_180282_a);
+		assertEquals(CORE, tick.position);
 		assertSame(mcreator_breakerCore.block, tick.block);
 		assertEquals(10, tick.delay);
 		assertEquals(0, mcreator_breakerCore.block.func_180656_a(world.func_180495_p(CORE), world, CORE, EnumFacing.UP));
