@@ -8,9 +8,4 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String text) {
 		this.field_150267_b = text;
 	}
-
-	@Override
-	public String func_150260_c() {
-		return field_150267_b;
-	}
 }
