@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * The mod class. Creating it creates the elements, and so registers each element's item as its
- * class loads.
+ * The mod class. Creating it creates the elements and then the blocks and items that are not
+ * elements, and so registers each one's entries as its class loads, while the mod is constructed.
  */
 @Mod(modid = therefar.MODID, version = therefar.VERSION)
 public class therefar {
@@ -69,6 +69,66 @@ public class therefar {
 	mcreator_uidgeSlab1 mcreator_22 = new mcreator_uidgeSlab1();
 
 	mcreator_unknownEgg mcreator_23 = new mcreator_unknownEgg();
+
+	mcreator_appleBerry mcreator_24 = new mcreator_appleBerry();
+
+	mcreator_blob mcreator_25 = new mcreator_blob();
+
+	mcreator_bookNugget mcreator_26 = new mcreator_bookNugget();
+
+	mcreator_breakerCore1 mcreator_27 = new mcreator_breakerCore1();
+
+	mcreator_coggle mcreator_28 = new mcreator_coggle();
+
+	mcreator_coggrock mcreator_29 = new mcreator_coggrock();
+
+	mcreator_concentratedExp mcreator_30 = new mcreator_concentratedExp();
+
+	mcreator_cuiLoaf mcreator_31 = new mcreator_cuiLoaf();
+
+	mcreator_cuiPie mcreator_32 = new mcreator_cuiPie();
+
+	mcreator_cuiPlate mcreator_33 = new mcreator_cuiPlate();
+
+	mcreator_dreamCatcherFrame mcreator_34 = new mcreator_dreamCatcherFrame();
+
+	mcreator_dreamPlate mcreator_35 = new mcreator_dreamPlate();
+
+	mcreator_dreamShard mcreator_36 = new mcreator_dreamShard();
+
+	mcreator_electricWool mcreator_37 = new mcreator_electricWool();
+
+	mcreator_glackle mcreator_38 = new mcreator_glackle();
+
+	mcreator_gruzd mcreator_39 = new mcreator_gruzd();
+
+	mcreator_ironBricks mcreator_40 = new mcreator_ironBricks();
+
+	mcreator_kravel mcreator_41 = new mcreator_kravel();
+
+	mcreator_mudBlock mcreator_42 = new mcreator_mudBlock();
+
+	mcreator_packedAsh mcreator_43 = new mcreator_packedAsh();
+
+	mcreator_pumpkud mcreator_44 = new mcreator_pumpkud();
+
+	mcreator_rainDrop mcreator_45 = new mcreator_rainDrop();
+
+	mcreator_sebrickz mcreator_46 = new mcreator_sebrickz();
+
+	mcreator_shroomPlate mcreator_47 = new mcreator_shroomPlate();
+
+	mcreator_shroomcoal mcreator_48 = new mcreator_shroomcoal();
+
+	mcreator_shroomiteBlock mcreator_49 = new mcreator_shroomiteBlock();
+
+	mcreator_shunkIngot mcreator_50 = new mcreator_shunkIngot();
+
+	mcreator_tripeBlock mcreator_51 = new mcreator_tripeBlock();
+
+	mcreator_tripeCrystall mcreator_52 = new mcreator_tripeCrystall();
+
+	mcreator_uidgeSlab mcreator_53 = new mcreator_uidgeSlab();
 
 	/**
 	 * Each element gets the mod instance before its preInit, which registers mob entities with it.

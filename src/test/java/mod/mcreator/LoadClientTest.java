@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
@@ -25,6 +26,26 @@ class LoadClientTest {
 	static final String[] ITEMS = {"asherten", "blobulet", "breakercore", "catfruit", "cogglejuice", "dreamcatcher", "negaiveberry", "overchargedapple", "plateofknowlege",
 			"pozitiveberry", "pumpkulet", "rainarmorhelmet", "rainarmorbody", "rainarmorlegs", "rainarmorboots", "rainlocator", "shroomyhammer", "shunkarmorhelmet",
 			"shunkarmorbody", "shunkarmorlegs", "shunkarmorboots", "starmagnet", "uidgeslab0", "uidgeslab1", "unknownegg"};
+
+	/**
+	 * The blocks and items that are not elements.
+	 */
+	static final String[] BLOCKS = {"cuipie", "electricwool", "ironbricks", "kravel", "mudblock", "sebrickz", "shroomiteblock", "tripeblock", "breakercore1"};
+
+	static final String[] PARTS = {"appleberry", "blob", "booknugget", "coggle", "coggrock", "concentratedexp", "cuiloaf", "cuiplate", "dreamcatcherframe", "dreamplate",
+			"dreamshard", "glackle", "gruzd", "packedash", "pumpkud", "raindrop", "shroomplate", "shroomcoal", "shunkingot", "tripecrystall", "uidgeslab"};
+
+	/**
+	 * Read by name only, before any test touches their classes: each is there once loading ends.
+	 */
+	static void assertPartsRegistered() {
+		for (String name : BLOCKS) {
+			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("therefar:" + name)), name);
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("therefar:" + name)), name);
+		}
+		for (String name : PARTS)
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("therefar:" + name)), name);
+	}
 
 	/**
 	 * Each mob's mod entity id, checked against what the loaded mod registered with itself.
@@ -53,6 +74,7 @@ class LoadClientTest {
 		Object mod = Loader.load(Side.CLIENT, therefar.class);
 		assertSame(mod, therefar.instance);
 		assertSame(ClientProxytherefar.class, therefar.proxy.getClass());
+		assertPartsRegistered();
 		for (String name : ITEMS)
 			assertEquals(new ResourceLocation("therefar:" + name), ForgeRegistries.ITEMS.getValue(new ResourceLocation("therefar:" + name)).getRegistryName());
 		assertSame(mcreator_breakerCore.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("therefar:breakercore")));

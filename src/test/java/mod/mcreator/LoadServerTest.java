@@ -23,6 +23,7 @@ class LoadServerTest {
 		Object mod = Loader.load(Side.SERVER, therefar.class);
 		assertSame(CommonProxytherefar.class, therefar.proxy.getClass());
 		assertNull(Minecraft.func_71410_x());
+		LoadClientTest.assertPartsRegistered();
 		for (String name : LoadClientTest.ITEMS)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("therefar:" + name)), name);
 		assertEquals(LoadClientTest.expectedIds(), LoadClientTest.entityIds(mod));

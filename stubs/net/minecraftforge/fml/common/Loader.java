@@ -22,8 +22,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 
 	/**
-	 * The host runs this one mod, so it stays the active mod once loaded: entries that register
-	 * when their class first loads, in play, still take its id.
+	 * Set while the mod loads; once its events have fired no mod is active and the registries are
+	 * frozen.
 	 */
 	private static String activeModId;
 
@@ -37,10 +37,14 @@ public class Loader {
 		return activeMod;
 	}
 
+	public static boolean loading() {
+		return activeModId != null;
+	}
+
 	/**
 	 * Constructs the mod, fills its instance and proxy fields, then fires preInit, init and
-	 * server-starting to its event handlers. On the client side the client (Minecraft) exists
-	 * first; a dedicated server has none.
+	 * server-starting to its event handlers and ends the loading. On the client side the client
+	 * (Minecraft) exists first; a dedicated server has none.
 	 */
 	public static Object load(Side side, Class<?> modClass) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -57,7 +61,10 @@ public class Loader {
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent(side));
 		fire(new FMLServerStartingEvent());
-		return activeMod;
+		Object mod = activeMod;
+		activeModId = null;
+		activeMod = null;
+		return mod;
 	}
 
 	private static void fire(Object event) throws ReflectiveOperationException {
