@@ -67,7 +67,7 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Fall damage is not modelled here.
+	 * Only a living entity takes fall damage.
 	 */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}

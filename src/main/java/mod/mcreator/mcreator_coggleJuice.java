@@ -104,9 +104,10 @@ public class mcreator_coggleJuice {
                     new PotionEffect(MobEffects.field_76431_k, (int) (10 * 20), (int) (1)));
    }
    // One Items.field_151069_bo comes back per use, so the 8 spent in crafting return over 8 uses.
-   if (entity instanceof EntityPlayer)
-    ((EntityPlayer) entity).field_71071_by
-                    .func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+   // Where the inventory has no room for it, it is dropped.
+   if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
+                    .func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1))))
+    ((EntityPlayer) entity).func_71019_a(new ItemStack(Items.field_151069_bo, (int) (1)), false);
    // This is a separate roll of about 20%, at amplifier 2 (level III) for 200 ticks.
    if (((Math.random() * 100D) <= 20) && entity instanceof EntityLivingBase)
     ((EntityLivingBase) entity)

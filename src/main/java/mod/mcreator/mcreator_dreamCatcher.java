@@ -100,8 +100,8 @@ public class mcreator_dreamCatcher {
    int i = (int) entity.field_70165_t;
    int j = (int) entity.field_70163_u;
    int k = (int) entity.field_70161_v;
-   // The rolls below run only while world.func_72935_r() returns false.
-   if (!world.func_72935_r()) {
+   // The rolls below run only on the server side, while world.func_72935_r() returns false.
+   if (!world.field_72995_K && !world.func_72935_r()) {
 
     // Two independent rolls of about 1% each give about 0.01 * 0.01 = 1 in 10,000 per call.
     if (((Math.random() * 100D) <= (double) (1 + 0)) && ((Math.random() * 100D) <= (double) (1 + 0))) {

@@ -146,8 +146,9 @@ public class mcreator_gruzotePegg {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
-			// This lookup can return null, and a call on null would throw, so the value 3 is set
-			// only when the attribute is present.
+			// An EntityCreature has no attack damage of its own, so it is registered here before
+			// the value 3 is set.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
@@ -193,7 +194,6 @@ public class mcreator_gruzotePegg {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Checks the block directly under the mob. On a match it places the mud block at the
 			// mob's own position with flag 3.

@@ -82,7 +82,7 @@ class MobTest {
 				+ " | none minecraft:entity.cat.hurt minecraft:entity.cat.death",
 				describe(catty, catty.func_184639_G(), catty.func_184601_bQ(DamageSource.field_76377_j), catty.func_184615_bR()));
 		mcreator_gruzotePegg.EntitygruzotePegg pegg = new mcreator_gruzotePegg.EntitygruzotePegg(world);
-		assertEquals("0.4 30.0 none 30.0 | 0 Swimming, 6 Wander, 8 LookIdle, 1 AttackMelee | 1 NearestAttackableTarget EntityChicken, 2 HurtByTarget"
+		assertEquals("0.4 30.0 3.0 30.0 | 0 Swimming, 6 Wander, 8 LookIdle, 1 AttackMelee | 1 NearestAttackableTarget EntityChicken, 2 HurtByTarget"
 				+ " | minecraft:entity.small_slime.jump minecraft:entity.player.hurt minecraft:entity.player.death",
 				describe(pegg, pegg.func_184639_G(), pegg.func_184601_bQ(DamageSource.field_76377_j), pegg.func_184615_bR()));
 		mcreator_stinger.Entitystinger stinger = new mcreator_stinger.Entitystinger(world);
@@ -98,7 +98,7 @@ class MobTest {
 	}
 
 	@Test
-	void gruzotePeggFallingOntoDirtLeavesMud() {
+	void fallsCostHealthOnceAndGruzotePeggFallingOntoDirtLeavesMud() {
 		World world = new World(new WorldProvider(0), false);
 		world.func_180501_a(new BlockPos(3, 63, 3), Blocks.field_150346_d.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(8, 63, 3), Blocks.field_150325_L.func_176223_P(), 3);
@@ -106,6 +106,10 @@ class MobTest {
 		pegg.func_70012_b(3.5D, 64.0D, 3.5D, 0.0F, 0.0F);
 		pegg.func_180430_e(4.0F, 1.0F);
 		assertSame(mcreator_mudBlock.block, world.func_180495_p(new BlockPos(3, 64, 3)).func_177230_c());
+		assertEquals(29.0F, pegg.func_110143_aJ());
+		mcreator_catty.Entitycatty catty = new mcreator_catty.Entitycatty(world);
+		catty.func_180430_e(5.0F, 1.0F);
+		assertEquals(8.0F, catty.func_110143_aJ());
 		pegg.func_70012_b(8.5D, 64.0D, 3.5D, 0.0F, 0.0F);
 		pegg.func_180430_e(4.0F, 1.0F);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 64, 3)).func_177230_c());
