@@ -40,10 +40,10 @@ public class mcreator_asherten
 
 		}
 
-		// The key characters 50, 52 and 54 are '2', '4' and '6', matching the digits in the
+		// The key characters '2', '4' and '6' match the digits in the
 		// pattern rows. Changing only one side breaks the recipe. mcreator_packedAsh.block must
 		// already be set.
-		GameRegistry.addShapedRecipe(new ResourceLocation("therefar:asherten"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] {"  2", " 4 ", "6  ", Character.valueOf((char)50), mcreator_packedAsh.block, Character.valueOf((char)52), Items.field_151055_y, Character.valueOf((char)54), Items.field_151034_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("therefar:asherten"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"  2", " 4 ", "6  ", Character.valueOf('2'), mcreator_packedAsh.block, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('6'), Items.field_151034_e});
 
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_asherten
 	static
 	{
 
-		block = (Item) new mcreator_asherten.ItemAsherten(){}.func_77655_b("asherten");
+		block = new mcreator_asherten.ItemAsherten(){}.func_77655_b("asherten");
 
 		block.setRegistryName("asherten");
 
@@ -125,10 +125,10 @@ public class mcreator_asherten
 			// The drop spawns only when world.field_72995_K is false, while the particle call runs
 			// either way. Integer coordinates place the drop at the block's minimum corner, not
 			// its centre.
-			if(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150364_r){world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, (int)(1), (int)(0))); drop.func_174867_a((int)(10)); world.func_72838_d(drop); }}world.func_175688_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 1, 1, 1);}
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150364_r){world.func_175698_g(new BlockPos(x, y, z));{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0)); drop.func_174867_a(10); world.func_72838_d(drop); }}world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 1, 1, 1);}
 			// The two other listed blocks both drop mcreator_shroomcoal.block.
-			if(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150419_aX){world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));world.func_175688_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 1, 1, 1);{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(mcreator_shroomcoal.block, (int)(1), (int)(0))); drop.func_174867_a((int)(10)); world.func_72838_d(drop); }}}
-			if(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150420_aW){world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(mcreator_shroomcoal.block, (int)(1), (int)(0))); drop.func_174867_a((int)(10)); world.func_72838_d(drop); }}world.func_175688_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 1, 1, 1);}
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150419_aX){world.func_175698_g(new BlockPos(x, y, z));world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 1, 1, 1);{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(mcreator_shroomcoal.block, 1, 0)); drop.func_174867_a(10); world.func_72838_d(drop); }}}
+			if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150420_aW){world.func_175698_g(new BlockPos(x, y, z));{if (!world.field_72995_K) { EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(mcreator_shroomcoal.block, 1, 0)); drop.func_174867_a(10); world.func_72838_d(drop); }}world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 1, 1, 1);}
 
 			return ret;
 		}
@@ -157,7 +157,7 @@ public class mcreator_asherten
 
 		@Override public int func_77619_b()
 		{
-			return (int)(2);
+			return 2;
 		}
 
 	}

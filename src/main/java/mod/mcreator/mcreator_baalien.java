@@ -182,15 +182,15 @@ public class mcreator_baalien {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {

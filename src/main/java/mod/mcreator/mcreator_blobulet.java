@@ -95,6 +95,6 @@ public class mcreator_blobulet {
      * Constructing this runs the registration in Itemblobulet's constructor, once, when this class
      * is first initialized.
      */
-    public static Item block = (Item)new Itemblobulet();
+    public static Item block = new Itemblobulet();
     public static Object instance;
 }

@@ -24,7 +24,6 @@ public class mcreator_catfruit {
 		// Building the item also registers it under "catfruit", so this runs once, when the class
 		// is first loaded. Any further CustomItemFood would register the same name again.
 		block = new CustomItemFood(2, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

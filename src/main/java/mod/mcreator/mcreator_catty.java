@@ -139,15 +139,15 @@ public class mcreator_catty {
   }
 
   protected SoundEvent func_184639_G() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
   }
 
   protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
   }
 
   protected SoundEvent func_184615_bR() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
   }
 
   @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {

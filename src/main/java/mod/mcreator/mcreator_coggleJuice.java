@@ -30,7 +30,6 @@ public class mcreator_coggleJuice {
  static {
   // Restores 0 food points, so the item exists for the effects applied when eaten.
   block = new CustomItemFood(0, 0.3F, false);
-  block = (CustomItemFood) block;
   block.func_77625_d(64);
   block.func_77637_a(CreativeTabs.field_78039_h);
  }
@@ -46,7 +45,7 @@ public class mcreator_coggleJuice {
   // Eight Items.field_151069_bo surround mcreator_coggle.block in the centre slot '4', yielding 8.
   GameRegistry
                   .addShapedRecipe(new ResourceLocation("therefar:cogglejuice"), new ResourceLocation("custom"),
-                                  new ItemStack(mcreator_coggleJuice.block, (int) (8)), "012", "345", "678", '0',
+                                  new ItemStack(mcreator_coggleJuice.block, 8), "012", "345", "678", '0',
                                   Items.field_151069_bo, '1',
                                   Items.field_151069_bo, '2',
                                   Items.field_151069_bo, '3',
@@ -101,17 +100,17 @@ public class mcreator_coggleJuice {
    // amplifier 1 is level II.
    if (entity instanceof EntityLivingBase) {
     ((EntityLivingBase) entity).func_70690_d(
-                    new PotionEffect(MobEffects.field_76431_k, (int) (10 * 20), (int) (1)));
+                    new PotionEffect(MobEffects.field_76431_k, 10 * 20, 1));
    }
    // One Items.field_151069_bo comes back per use, so the 8 spent in crafting return over 8 uses.
    // Where the inventory has no room for it, it is dropped.
    if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
-                    .func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1))))
-    ((EntityPlayer) entity).func_71019_a(new ItemStack(Items.field_151069_bo, (int) (1)), false);
+                    .func_70441_a(new ItemStack(Items.field_151069_bo, 1)))
+    ((EntityPlayer) entity).func_71019_a(new ItemStack(Items.field_151069_bo, 1), false);
    // This is a separate roll of about 20%, at amplifier 2 (level III) for 200 ticks.
    if (((Math.random() * 100D) <= 20) && entity instanceof EntityLivingBase)
     ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (10 * 20), (int) (2)));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10 * 20, 2));
   }
 
   /**

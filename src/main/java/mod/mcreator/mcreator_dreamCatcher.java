@@ -33,7 +33,7 @@ public class mcreator_dreamCatcher {
   // mcreator_dreamCatcherFrame.block fills the centre slot '4', and the result is a single item.
   GameRegistry
                   .addShapedRecipe(new ResourceLocation("therefar:dreamcatcher"), new ResourceLocation("custom"),
-                                  new ItemStack(mcreator_dreamCatcher.block, (int) (1)), "012", "345", "678", '0',
+                                  new ItemStack(mcreator_dreamCatcher.block, 1), "012", "345", "678", '0',
                                   Items.field_151007_F, '1',
                                   Items.field_151061_bv, '2',
                                   Items.field_151007_F, '3',
@@ -104,16 +104,16 @@ public class mcreator_dreamCatcher {
    if (!world.field_72995_K && !world.func_72935_r()) {
 
     // Two independent rolls of about 1% each give about 0.01 * 0.01 = 1 in 10,000 per call.
-    if (((Math.random() * 100D) <= (double) (1 + 0)) && ((Math.random() * 100D) <= (double) (1 + 0))) {
+    if (((Math.random() * 100D) <= 1) && ((Math.random() * 100D) <= 1)) {
 
      // This roll and the next draw separately. The shard comes about 70% of the time and the loaf
      // about 30%, so both come about 0.7 * 0.3 = 21% of the time and neither also about 21%.
-     if (((Math.random() * 100D) <= (double) (70 + 0)) && entity instanceof EntityPlayer)
+     if (((Math.random() * 100D) <= 70) && entity instanceof EntityPlayer)
       ((EntityPlayer) entity).field_71071_by
-                      .func_70441_a(new ItemStack(mcreator_dreamShard.block, (int) (1)));
-     if (((Math.random() * 100D) >= (double) (70 + 0)) && entity instanceof EntityPlayer)
+                      .func_70441_a(new ItemStack(mcreator_dreamShard.block, 1));
+     if (((Math.random() * 100D) >= 70) && entity instanceof EntityPlayer)
       ((EntityPlayer) entity).field_71071_by
-                      .func_70441_a(new ItemStack(mcreator_cuiLoaf.block, (int) (1)));
+                      .func_70441_a(new ItemStack(mcreator_cuiLoaf.block, 1));
     }
    }
 

@@ -134,7 +134,7 @@ public class mcreator_gruzotePegg {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
 			// Chickens are the target pick at slot 1. HurtByTarget at 2 adds whoever last hurt the
 			// mob.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityChicken.class, true));
@@ -144,13 +144,13 @@ public class mcreator_gruzotePegg {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// An EntityCreature has no attack damage of its own, so it is registered here before
 			// the value 3 is set.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -161,17 +161,17 @@ public class mcreator_gruzotePegg {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.jump"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -197,9 +197,9 @@ public class mcreator_gruzotePegg {
 			Entity entity = this;
 			// Checks the block directly under the mob. On a match it places the mud block at the
 			// mob's own position with flag 3.
-			if (this.field_70170_p.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+			if (this.field_70170_p.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150346_d) {
-				this.field_70170_p.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+				this.field_70170_p.func_180501_a(new BlockPos(x, y, z),
 						mcreator_mudBlock.block.func_176223_P(), 3);
 			}
 		}
@@ -215,8 +215,8 @@ public class mcreator_gruzotePegg {
 			// pass, which gives about a 7% drop chance per death.
 			if (Math.random() * 100.0D <= 7.0D) {
 				if (!this.field_70170_p.field_72995_K) {
-					EntityItem drop = new EntityItem(this.field_70170_p, (int) x, (int) y, (int) z,
-							new ItemStack(mcreator_blob.block, (int) (1), (int) (0)));
+					EntityItem drop = new EntityItem(this.field_70170_p, x, y, z,
+							new ItemStack(mcreator_blob.block, 1, 0));
 					drop.func_174867_a(10);
 					this.field_70170_p.func_72838_d(drop);
 				}

@@ -32,7 +32,7 @@ public class mcreator_negaiveBerry {
 		// Amount 3 and saturation 0.3f go to ItemFood. The static block runs once per class load,
 		// so the self-registering constructor runs once.
 		block = (new CustomItemFood(3, 0.3f, false)).func_77637_a(CreativeTabs.field_78039_h);
-		((CustomItemFood)block).func_77625_d(64);
+		block.func_77625_d(64);
 	}
 
 	public static Object instance;
@@ -47,7 +47,7 @@ public class mcreator_negaiveBerry {
 		// A one-column recipe: electricWool over appleBerry over Items.field_191525_da gives 3
 		// berries. The keys '1', '4' and '7' are the middle column of a 3x3 grid numbered 1-9.
 		GameRegistry.addShapedRecipe(new ResourceLocation("therefar:negaiveberry"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (3)),
+				new ItemStack(block, 3),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_electricWool.block, '4', mcreator_appleBerry.block,
 						'7', Items.field_191525_da });
 	}

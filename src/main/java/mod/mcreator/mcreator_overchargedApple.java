@@ -35,7 +35,6 @@ public class mcreator_overchargedApple {
 		// The constructor registers the item itself under a fixed name, so any further instance
 		// would register that same name again.
 		block = new CustomItemFood(6, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -34,7 +34,6 @@ public class mcreator_pozitiveBerry {
 		// The constructor registers the item, so this line must stay the only place this class is
 		// constructed.
 		block = new CustomItemFood(3, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

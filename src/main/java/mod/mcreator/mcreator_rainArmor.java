@@ -40,10 +40,10 @@ public class mcreator_rainArmor {
 		// {2,5,7,4} ordered feet, legs, chest, head, enchantability 10, no equip sound, and
 		// toughness 1.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RAINARMOR", "armorc (1).png", 40, new int[]{2, 5, 7, 4}, 10, null, 1f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece re-adds a 3-tick effect on every tick it is worn. The effect therefore lasts
 		// only while its condition holds and ends about 3 ticks after it stops.
-		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_rainArmor {
 			}
 		}.func_77655_b("rainarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_rainArmor {
 			}
 		}.func_77655_b("rainarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -75,7 +75,7 @@ public class mcreator_rainArmor {
 			}
 		}.func_77655_b("rainarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

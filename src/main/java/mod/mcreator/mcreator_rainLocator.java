@@ -29,7 +29,7 @@ public class mcreator_rainLocator {
 			// Pattern digits number the 3x3 grid row by row, so '4' is the centre and '6' and '8'
 			// are the bottom corners. There are no spaces, so every cell must hold an item.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:rainlocator"), new ResourceLocation("custom"),
-					new ItemStack(block, (int) (1)),
+					new ItemStack(block, 1),
 					new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_uidgeSlab.block,
 							Character.valueOf('1'), mcreator_uidgeSlab.block, Character.valueOf('2'),
 							mcreator_uidgeSlab.block, Character.valueOf('3'), mcreator_uidgeSlab.block,
@@ -86,12 +86,12 @@ public class mcreator_rainLocator {
 				// The three drops roll separately at about 50% each, so one success gives 0 to 3
 				// items, 1.5 on average. Entities other than EntityPlayer get nothing.
 				if (Math.random() * 100 <= 50 && (entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179562_cC, 1));
 				if (Math.random() * 100 <= 50 && (entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179563_cD, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179563_cD, 1));
 				if (Math.random() * 100 <= 50 && (entity) instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_rainDrop.block, (int) (1)));
+							.func_70441_a(new ItemStack(mcreator_rainDrop.block, 1));
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class mcreator_shroomyHammer {
 			// mcreator_tripeBlock.block top-left, and cells 4 and 7 stack Items.field_151055_y
 			// down the middle column. Spaces stay empty.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:shroomyhammer"), new ResourceLocation("custom"),
-					new ItemStack(block, (int) (1)),
+					new ItemStack(block, 1),
 					new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'), mcreator_shroomiteBlock.block,
 							Character.valueOf('1'), mcreator_tripeBlock.block, Character.valueOf('4'), Items.field_151055_y,
 							Character.valueOf('7'), Items.field_151055_y });
@@ -64,7 +64,7 @@ public class mcreator_shroomyHammer {
 		protected float efficiency = 1;
 
 		protected ItemShroomyHammer() {
-			harvest = (int) 1;
+			harvest = 1;
 			func_77656_e(64);
 			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
@@ -116,8 +116,8 @@ public class mcreator_shroomyHammer {
 				world.func_175698_g(new BlockPos(i, j, k));
 				if (!world.field_72995_K) {
 					// The drop sits at the block's integer corner, not its centre.
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_shroomPlate.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_shroomPlate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -127,8 +127,8 @@ public class mcreator_shroomyHammer {
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_cuiPie.block) {
 				world.func_175698_g(new BlockPos(i, j, k));
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_cuiPlate.block, (int) (1), (int) 0));
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+							new ItemStack(mcreator_cuiPlate.block, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

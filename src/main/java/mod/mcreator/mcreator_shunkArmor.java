@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -39,7 +38,7 @@ public class mcreator_shunkArmor {
 			// Cells are numbered 0-8 row by row and a space leaves a cell empty. The helmet is the
 			// full top row plus the two cells under its ends.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:shunkarmorhelmet"), new ResourceLocation("custom"),
-					new ItemStack(helmet, (int) (1)),
+					new ItemStack(helmet, 1),
 					new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_shunkIngot.block,
 							Character.valueOf('1'), mcreator_shunkIngot.block, Character.valueOf('2'),
 							mcreator_shunkIngot.block, Character.valueOf('3'), mcreator_shunkIngot.block, Character.valueOf('5'),
@@ -47,7 +46,7 @@ public class mcreator_shunkArmor {
 			// The body fills all eight outer cells with ingots; the centre, cell 4, holds
 			// Items.field_151166_bC.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:shunkarmorbody"), new ResourceLocation("custom"),
-					new ItemStack(body, (int) (1)),
+					new ItemStack(body, 1),
 					new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_shunkIngot.block,
 							Character.valueOf('1'), mcreator_shunkIngot.block, Character.valueOf('2'),
 							mcreator_shunkIngot.block, Character.valueOf('3'), mcreator_shunkIngot.block, Character.valueOf('4'),
@@ -57,7 +56,7 @@ public class mcreator_shunkArmor {
 			// Legs take the full top row and both side columns down to the bottom row; the centre
 			// column stays open below the top.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:shunkarmorlegs"), new ResourceLocation("custom"),
-					new ItemStack(legs, (int) (1)),
+					new ItemStack(legs, 1),
 					new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_shunkIngot.block,
 							Character.valueOf('1'), mcreator_shunkIngot.block, Character.valueOf('2'),
 							mcreator_shunkIngot.block, Character.valueOf('3'), mcreator_shunkIngot.block, Character.valueOf('5'),
@@ -65,7 +64,7 @@ public class mcreator_shunkArmor {
 							mcreator_shunkIngot.block });
 			// Boots use only the side cells of the two lower rows.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:shunkarmorboots"), new ResourceLocation("custom"),
-					new ItemStack(boots, (int) (1)),
+					new ItemStack(boots, 1),
 					new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_shunkIngot.block, Character.valueOf('5'),
 							mcreator_shunkIngot.block, Character.valueOf('6'), mcreator_shunkIngot.block, Character.valueOf('8'),
 							mcreator_shunkIngot.block });
@@ -111,10 +110,10 @@ public class mcreator_shunkArmor {
 		// = 800. The reduction array runs feet, legs, chest, head, so the body gives 8 and the
 		// helmet 3. 18 is enchantability and 3 is toughness.
 		ItemArmor.ArmorMaterial armorType = EnumHelper.addArmorMaterial("SHUNKARMOR",
-				"shunkarmote.png", 50, new int[] { 3, 6, 8, 3 }, 18, (SoundEvent) null, 3);
+				"shunkarmote.png", 50, new int[] { 3, 6, 8, 3 }, 18, null, 3);
 		// All four pieces share render index 0 and the one material.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorType, (int) armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorType, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -125,7 +124,7 @@ public class mcreator_shunkArmor {
 		}.func_77655_b("shunkarmorhelmet");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorType, (int) armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorType, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -135,7 +134,7 @@ public class mcreator_shunkArmor {
 
 		}.func_77655_b("shunkarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorType, (int) armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorType, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -145,7 +144,7 @@ public class mcreator_shunkArmor {
 
 		}.func_77655_b("shunkarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorType, (int) armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorType, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

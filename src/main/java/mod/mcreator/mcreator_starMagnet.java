@@ -33,7 +33,7 @@ public class mcreator_starMagnet {
 			// A plus shape: cell 1 on top, 3-4-5 across the middle, 7 below. The corners stay
 			// empty.
 			GameRegistry.addShapedRecipe(new ResourceLocation("therefar:starmagnet"), new ResourceLocation("custom"),
-					new ItemStack(block, (int) (1)),
+					new ItemStack(block, 1),
 					new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_tripeCrystall.block,
 							Character.valueOf('3'), mcreator_dreamPlate.block, Character.valueOf('4'),
 							mcreator_plateOfKnowlege.block, Character.valueOf('5'), mcreator_dreamPlate.block,
@@ -63,7 +63,7 @@ public class mcreator_starMagnet {
 		protected float efficiency = 4;
 
 		protected ItemStarMagnet() {
-			harvest = (int) 1;
+			harvest = 1;
 			func_77656_e(100);
 			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
@@ -116,7 +116,7 @@ public class mcreator_starMagnet {
 				// The if covers only the next statement. The braced block after it runs whenever
 				// the block matched.
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(block, (int) -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(block, -1, 1, null);
 				{
 					Entity sentity = new mcreator_baalien.Entitybaalien(world);
 					if (sentity != null && !world.field_72995_K) {

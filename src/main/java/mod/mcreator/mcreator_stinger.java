@@ -127,7 +127,7 @@ public class mcreator_stinger {
 		{
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30.0F);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			// This attribute may not be registered on the entity, so its value is only set when
 			// the lookup returns one.
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -148,20 +148,20 @@ public class mcreator_stinger {
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource)
 		{
 			// Reuses the player's hurt sound by registry id; an id missing from the registry would
 			// give null here.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
 			// Reuses the player's death sound by id, with the same null result for an unknown id.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		
 		
@@ -330,12 +330,12 @@ public class mcreator_stinger {
      * yields an empty array.
      */
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-    	Iterator itr = in.iterator();
-    	ArrayList ls = new ArrayList();
+    	Iterator<Biome> itr = in.iterator();
+    	ArrayList<Biome> ls = new ArrayList<>();
     	while(itr.hasNext()) {
-    		ls.add((Biome) itr.next());
+    		ls.add(itr.next());
     	}
-    	return (Biome[]) ls.toArray(new Biome[ls.size()]);
+    	return ls.toArray(new Biome[ls.size()]);
     }
     
 }

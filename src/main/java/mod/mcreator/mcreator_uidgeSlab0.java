@@ -31,7 +31,7 @@ public class mcreator_uidgeSlab0 {
     	// Pattern characters map to the pairs that follow. The dye stacks carry damage values 4
     	// and 14, so only those variants match. The centre slot reads mcreator_uidgeSlab.block,
     	// which initialises that class if it has not been already.
-    	GameRegistry.addShapedRecipe(new ResourceLocation("therefar:uidgeslab0"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)), '2', Items.field_191525_da, '3', Items.field_151042_j, '4', mcreator_uidgeSlab.block, '5', Items.field_151042_j, '6', Items.field_191525_da, '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), '8', Items.field_191525_da
+    	GameRegistry.addShapedRecipe(new ResourceLocation("therefar:uidgeslab0"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', Items.field_191525_da, '3', Items.field_151042_j, '4', mcreator_uidgeSlab.block, '5', Items.field_151042_j, '6', Items.field_191525_da, '7', new ItemStack(Items.field_151100_aR, 1, 14), '8', Items.field_191525_da
 				});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

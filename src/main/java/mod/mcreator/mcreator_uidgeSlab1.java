@@ -29,7 +29,7 @@ public class mcreator_uidgeSlab1 {
     		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("therefar" + ":" + "UidgeSlab1", "inventory"));
     	// Mirror of the uidgeSlab0 recipe with dye damage 14 on top and 4 at the bottom; swapping
     	// these changes which recipe a grid matches.
-    	GameRegistry.addShapedRecipe(new ResourceLocation("therefar:uidgeslab1"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_151074_bl, '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), '2', Items.field_151074_bl, '3', Items.field_151043_k, '4', mcreator_uidgeSlab.block, '5', Items.field_151043_k, '6', Items.field_151074_bl, '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)), '8', Items.field_151074_bl
+    	GameRegistry.addShapedRecipe(new ResourceLocation("therefar:uidgeslab1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151074_bl, '1', new ItemStack(Items.field_151100_aR, 1, 14), '2', Items.field_151074_bl, '3', Items.field_151043_k, '4', mcreator_uidgeSlab.block, '5', Items.field_151043_k, '6', Items.field_151074_bl, '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', Items.field_151074_bl
     			});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -31,7 +31,7 @@ public class mcreator_unknownEgg {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("therefar" + ":" + "UnknownEgg", "inventory"));
         // Spaces in " 7 " are empty slots, so only the middle bottom cell needs an item; the key
         // needs no entries for 6 or 8.
-        GameRegistry.addShapedRecipe(new ResourceLocation("therefar:unknownegg"), new ResourceLocation("custom"), new ItemStack(block, (int)1),
+        GameRegistry.addShapedRecipe(new ResourceLocation("therefar:unknownegg"), new ResourceLocation("custom"), new ItemStack(block, 1),
         		new Object[]{"012", "345", " 7 ", '0', Items.field_191525_da, '1', Items.field_179563_cD, '2',
         			Items.field_191525_da, '3', Items.field_151042_j, '4', Items.field_151110_aK, '5', Items.field_151042_j,
         			'7', Items.field_151042_j
