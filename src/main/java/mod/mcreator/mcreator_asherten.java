@@ -137,12 +137,12 @@ public class mcreator_asherten
 		 * Matches by block identity, ignoring state properties. A listed block gets efficiency
 		 * (8); anything else gets 0.0F.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		@Override public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 
 			for(int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
 			{
-				if(this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+				if(this.blocksEffectiveAgainst[i] == state.func_177230_c())
 				{
 					return this.efficiency;
 				}

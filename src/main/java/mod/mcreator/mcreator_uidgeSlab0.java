@@ -77,7 +77,7 @@ public class mcreator_uidgeSlab0 {
             return 0;
         }
         
-        public float func_150893_a(final ItemStack stack, final IBlockState block) {
+        public float func_150893_a(final ItemStack stack, final IBlockState state) {
             return 1.0f;
         }
     }

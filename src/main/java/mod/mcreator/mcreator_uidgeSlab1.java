@@ -72,7 +72,7 @@ public class mcreator_uidgeSlab1 {
             return 0;
         }
         
-        public float func_150893_a(final ItemStack stack, final IBlockState block) {
+        public float func_150893_a(final ItemStack stack, final IBlockState state) {
             return 1.0f;
         }
     }
