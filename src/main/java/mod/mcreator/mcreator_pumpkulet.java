@@ -86,7 +86,6 @@ public class mcreator_pumpkulet {
 
 		// Using the item on a kravel block replaces the block with a kolem
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float f = 1F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -108,7 +108,6 @@ public class mcreator_shroomyHammer {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float scale = 1;
 
 			// The block is removed on both sides, but the drop is spawned only where
 			// world.field_72995_K is false.

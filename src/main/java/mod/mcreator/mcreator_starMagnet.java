@@ -107,7 +107,6 @@ public class mcreator_starMagnet {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float scale = 1;
 
 			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150325_L) {
 				// The removal and the inventory change happen on both sides; only the spawn is

@@ -86,15 +86,6 @@ public class mcreator_unknownEgg {
          * Ignores the stack and world.
          */
         public void func_77622_d(final ItemStack itemstack, final World world, final EntityPlayer entity) {
-            int x = (int)entity.field_70169_q;
-            int y = (int)entity.field_70167_r;
-            int z = (int)entity.field_70166_s;
-            {
-                final float _partialTicks = 1.0f;
-                x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
-                y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks + 1.62);
-                z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
-            }
             // Deals a fixed 3 damage to the player each time this runs, whatever the stack holds.
             entity.func_70097_a(DamageSource.field_76377_j, 3f);
         }
