@@ -9,7 +9,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 
 /**
- * Job 10: each mob class copies a biome registry into an array in its order.
+ * Each mob class copies a biome registry into an array in its order.
  */
 class AllBiomesTest {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 6: worn armor, as the host calls onArmorTick for each worn piece each tick.
+ * Worn armor, as the host calls onArmorTick for each worn piece each tick.
  */
 class ArmorTest {
 

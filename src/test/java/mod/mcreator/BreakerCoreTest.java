@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 7: the breakerCore block placed, then right-clicked.
+ * The breakerCore block placed, then right-clicked.
  */
 class BreakerCoreTest {
 

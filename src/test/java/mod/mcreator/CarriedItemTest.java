@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 5: items in an inventory, as the host calls onUpdate each tick, and onCreated once crafted.
+ * Items in an inventory, as the host calls onUpdate each tick, and onCreated once crafted.
  */
 class CarriedItemTest {
 

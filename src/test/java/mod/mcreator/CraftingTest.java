@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 2: crafting in a 3x3 grid.
+ * Crafting in a 3x3 grid.
  */
 class CraftingTest {
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 3: eating and drinking, as the host calls onFoodEaten once the food is eaten.
+ * Eating and drinking, as the host calls onFoodEaten once the food is eaten.
  */
 class FoodTest {
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 1 on the client: what loading the mod registers.
+ * On the client: what loading the mod registers.
  */
 class LoadClientTest {
 

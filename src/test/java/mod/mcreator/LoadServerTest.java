@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 1 on a dedicated server, which has no client: the mod loads without touching one.
+ * On a dedicated server, which has no client, the mod loads without touching one.
  */
 class LoadServerTest {
 

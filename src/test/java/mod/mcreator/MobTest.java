@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 8: the mobs as they spawn, and their hooks as play calls them.
+ * The mobs as they spawn, and their hooks as play calls them.
  */
 class MobTest {
 

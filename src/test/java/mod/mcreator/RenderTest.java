@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 9: the renderers that the client proxy registered, and their models posed as a frame does.
+ * The renderers that the client proxy registered, and their models posed as a frame does.
  */
 class RenderTest {
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 4: a tool used on a block, as the host calls onItemUseFirst and onItemUse.
+ * A tool used on a block, as the host calls onItemUseFirst and onItemUse.
  */
 class ToolTest {
 
