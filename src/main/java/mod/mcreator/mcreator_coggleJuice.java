@@ -95,7 +95,7 @@ public class mcreator_coggleJuice {
                    - entity.func_70033_W());
    int k = (int) (entity.field_70166_s + (entity.field_70161_v
                    - entity.field_70166_s) * partialTicks);
-   // entity is typed EntityPlayer, so this check and the one on line 454 hold for any non-null
+   // entity is typed EntityPlayer, so this check and the ones below hold for any non-null
    // entity. Duration is 10 * 20 = 200 ticks, which is 10 seconds at 20 ticks per second, and
    // amplifier 1 is level II.
    if (entity instanceof EntityLivingBase) {
