@@ -104,14 +104,14 @@ public class mcreator_dreamCatcher {
    if (!world.field_72995_K && !world.func_72935_r()) {
 
     // Two independent rolls of about 1% each give about 0.01 * 0.01 = 1 in 10,000 per call.
-    if (((Math.random() * 100D) <= 1) && ((Math.random() * 100D) <= 1)) {
+    if (Math.random() * 100D <= 1 && Math.random() * 100D <= 1) {
 
      // This roll and the next draw separately. The shard comes about 70% of the time and the loaf
      // about 30%, so both come about 0.7 * 0.3 = 21% of the time and neither also about 21%.
-     if (((Math.random() * 100D) <= 70) && entity instanceof EntityPlayer)
+     if (Math.random() * 100D <= 70 && entity instanceof EntityPlayer)
       ((EntityPlayer) entity).field_71071_by
                       .func_70441_a(new ItemStack(mcreator_dreamShard.block, 1));
-     if (((Math.random() * 100D) >= 70) && entity instanceof EntityPlayer)
+     if (Math.random() * 100D >= 70 && entity instanceof EntityPlayer)
       ((EntityPlayer) entity).field_71071_by
                       .func_70441_a(new ItemStack(mcreator_cuiLoaf.block, 1));
     }

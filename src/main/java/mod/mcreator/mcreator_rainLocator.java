@@ -82,7 +82,7 @@ public class mcreator_rainLocator {
 			// Math.random() is in [0, 1), so each check passes with a chance just over 1 in 100.
 			// Both together give about 1 in 10,000 per call, and only on the server side while
 			// world.func_72896_J() holds.
-			if (!world.field_72995_K && ((world.func_72896_J())) && Math.random() * 100 <= 1 && Math.random() * 100 <= 1) {
+			if (!world.field_72995_K && world.func_72896_J() && Math.random() * 100 <= 1 && Math.random() * 100 <= 1) {
 				// The three drops roll separately at about 50% each, so one success gives 0 to 3
 				// items, 1.5 on average. Entities other than EntityPlayer get nothing.
 				if (Math.random() * 100 <= 50 && (entity) instanceof EntityPlayer)
